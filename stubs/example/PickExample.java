@@ -7,13 +7,11 @@ import com.tom.storagemod.item.WirelessTerminal;
 import com.tom.storagemod.util.WorldPos;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-import top.z227.AkatZumaPick.AkatZumaPick;
 import top.z227.AkatZumaPick.event.ModEvent;
 import top.z227.AkatZumaPick.network.C2SPickPacket;
 
@@ -22,7 +20,6 @@ public class PickExample {
     public static final Player player = new Player(new Level(dim -> PickExample.player.level(), new java.util.HashMap<>()), new Inventory());
 
     public static void main(String[] args) {
-        new AkatZumaPick();
         var event = new RegisterPayloadHandlersEvent();
         ModEvent.register(event);
         var pos = new BlockPos(0, 64, 0);
@@ -31,7 +28,7 @@ public class PickExample {
         wireless.components.put(Content.boundPosComponent.get(), new WorldPos("overworld", pos));
         player.getInventory().setItem(8, wireless);
         player.getInventory().setItem(0, new ItemStack("ender_pearl", 3, 16));
-        terminal.pushStack(new ItemStack("stone", 100, 64));
+        terminal.put("stone", 100L);
         var payload = event.payloads.get(C2SPickPacket.TYPE);
         var buf = new RegistryFriendlyByteBuf();
         payload.codec().encode(buf, new C2SPickPacket(new ItemStack("stone", 1, 64)));

@@ -10,9 +10,9 @@ public class PickTest {
     @Test
     public void picksAndStoresTheHeldItem() {
         main(null);
-        assertEquals("64 stone", player.getInventory().getItem(0).toString());
         assertEquals("{stone=36, ender_pearl=3}", terminal.getStacks().toString());
+        terminal.full = true;
         C2SPickPacket.getWirelessTerminal(player);
-        assertEquals("{stone=64, ender_pearl=3}", terminal.getStacks().toString());
+        assertEquals("64 stone", player.getInventory().getItem(1).toString());
     }
 }

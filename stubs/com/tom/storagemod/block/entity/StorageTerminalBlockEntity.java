@@ -5,6 +5,7 @@ import com.tom.storagemod.inventory.StoredItemStack;
 import net.minecraft.world.item.ItemStack;
 
 public class StorageTerminalBlockEntity extends java.util.LinkedHashMap<Object, Long> {
+    public boolean full;
     public java.util.Map<Object, Long> getStacks() { return this; }
     public void updateServer() {}
     public StoredItemStack pullStack(StoredItemStack stack, long max) {
@@ -14,5 +15,8 @@ public class StorageTerminalBlockEntity extends java.util.LinkedHashMap<Object, 
         put(item, get(item) - taken);
         return new StoredItemStack(new ItemStack(item, 1, stack.getStack().getMaxStackSize()), taken);
     }
-    public void pushStack(ItemStack stack) { merge(stack.getItem(), (long) stack.getCount(), Long::sum); }
+    public ItemStack pushStack(ItemStack stack) {
+        if (!full) merge(stack.getItem(), (long) stack.getCount(), Long::sum);
+        return full ? stack : ItemStack.EMPTY;
+    }
 }

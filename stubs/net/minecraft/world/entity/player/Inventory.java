@@ -9,4 +9,5 @@ public class Inventory {
     { java.util.Arrays.fill(items, ItemStack.EMPTY); }
     public ItemStack getItem(int slot) { return items[slot]; }
     public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+    public void placeItemBackInInventory(ItemStack stack) { if (!stack.isEmpty()) items[java.util.List.of(items).indexOf(ItemStack.EMPTY)] = stack; }
 }

@@ -81,7 +81,7 @@ public class C2SPickPacket implements CustomPacketPayload {
             var z = pos.pos().getZ();
 
             var termWorld = worldIn.getServer().getLevel(pos.dim());
-            if (termWorld.isLoaded(new BlockPos(x, y, z))) {
+            if (termWorld != null && termWorld.isLoaded(new BlockPos(x, y, z))) {
                 var blockEntity = termWorld.getBlockEntity(pos.pos());
                 if (blockEntity instanceof StorageTerminalBlockEntity terminal) {
                     int count = requested.getMaxStackSize();
@@ -99,7 +99,7 @@ public class C2SPickPacket implements CustomPacketPayload {
                     ItemStack oldItem = playerInv.getItem(selected);
                     playerInv.setItem(selected, itemStack);
                     if (!oldItem.isEmpty()){
-                        terminal.pushStack(oldItem);
+                        playerInv.placeItemBackInInventory(terminal.pushStack(oldItem));
                     }
                 }
             }
