@@ -12,8 +12,8 @@ import top.z227.AkatZumaPick.network.C2SPickPacket;
 public class ModEvent {
     @SubscribeEvent
     public static void register(RegisterPayloadHandlersEvent event) {
-        var registery = event.registrar(AkatZumaPick.MODID);
-        registery.playBidirectional(C2SPickPacket.TYPE,
+        var registrar = event.registrar(AkatZumaPick.MODID);
+        registrar.playBidirectional(C2SPickPacket.TYPE,
                 C2SPickPacket.STREAM_CODEC,
                 new DirectionalPayloadHandler<>(
                         null, C2SPickPacket::handler

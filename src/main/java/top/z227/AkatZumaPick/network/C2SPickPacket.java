@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 public class C2SPickPacket implements CustomPacketPayload {
     public static final ResourceLocation ID = ResourceLocation.fromNamespaceAndPath("akatzumapick", "pick_packet");
     public static final Type<C2SPickPacket> TYPE = new Type<>(ID);
-    private static ItemStack pcikItemStack;
+    private static ItemStack pickItemStack;
     private final ItemStack requestedStack;
     @Override
     public @NotNull Type<? extends CustomPacketPayload> type() {
@@ -36,11 +36,11 @@ public class C2SPickPacket implements CustomPacketPayload {
                     buf -> new C2SPickPacket((RegistryFriendlyByteBuf)buf));
     public C2SPickPacket(RegistryFriendlyByteBuf buffer){
         requestedStack = ItemStack.OPTIONAL_STREAM_CODEC.decode(buffer);
-        pcikItemStack = requestedStack;
+        pickItemStack = requestedStack;
     }
     public C2SPickPacket(ItemStack itemStack){
         requestedStack = itemStack != null ? itemStack : ItemStack.EMPTY;
-        pcikItemStack = itemStack;
+        pickItemStack = itemStack;
     }
     public void write(RegistryFriendlyByteBuf buf){
         ItemStack.OPTIONAL_STREAM_CODEC.encode(buf,requestedStack);
@@ -53,7 +53,7 @@ public class C2SPickPacket implements CustomPacketPayload {
     }
 
     public static void getWirelessTerminal(Player player){
-        getWirelessTerminal(player, pcikItemStack);
+        getWirelessTerminal(player, pickItemStack);
     }
 
     private static void getWirelessTerminal(Player player, ItemStack requested){
@@ -66,7 +66,7 @@ public class C2SPickPacket implements CustomPacketPayload {
     }
 
     public static void pickItemStack(ItemStack stack,Player player) {
-        pickItemStack(stack, player, pcikItemStack);
+        pickItemStack(stack, player, pickItemStack);
     }
 
     private static void pickItemStack(ItemStack stack, Player player, ItemStack requested) {
