@@ -32,8 +32,8 @@ public class C2SPickPacket implements CustomPacketPayload {
 
     public static final StreamCodec<RegistryFriendlyByteBuf,C2SPickPacket> STREAM_CODEC =
             CustomPacketPayload.codec(
-                (packet,buf) -> packet.write((RegistryFriendlyByteBuf) buf),
-                    buf -> new C2SPickPacket((RegistryFriendlyByteBuf)buf));
+                (packet,buf) -> packet.write(buf),
+                    buf -> new C2SPickPacket(buf));
     public C2SPickPacket(RegistryFriendlyByteBuf buffer){
         requestedStack = ItemStack.OPTIONAL_STREAM_CODEC.decode(buffer);
         pickItemStack = requestedStack;
