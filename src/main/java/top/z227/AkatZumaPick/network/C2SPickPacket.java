@@ -8,7 +8,6 @@ import com.tom.storagemod.util.PlayerInvUtil;
 
 import java.util.function.Function;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -46,9 +45,8 @@ public class C2SPickPacket implements CustomPacketPayload {
         ItemStack.OPTIONAL_STREAM_CODEC.encode(buf,requestedStack);
     }
     public static void handler(C2SPickPacket data, IPayloadContext ctx){
-        final ItemStack requested = data.requestedStack;
         ctx.enqueueWork(() -> {
-            getWirelessTerminal(ctx.player(), requested);
+            getWirelessTerminal(ctx.player(), data.requestedStack);
         });
     }
 
@@ -76,12 +74,8 @@ public class C2SPickPacket implements CustomPacketPayload {
         var pos = stack.get(Content.boundPosComponent.get());
         Level worldIn = player.level();
         if (pos != null) {
-            var x = pos.pos().getX();
-            var y = pos.pos().getY();
-            var z = pos.pos().getZ();
-
             var termWorld = worldIn.getServer().getLevel(pos.dim());
-            if (termWorld != null && termWorld.isLoaded(new BlockPos(x, y, z))) {
+            if (termWorld != null && termWorld.isLoaded(pos.pos())) {
                 var blockEntity = termWorld.getBlockEntity(pos.pos());
                 if (blockEntity instanceof StorageTerminalBlockEntity terminal) {
                     int count = requested.getMaxStackSize();
