@@ -31,8 +31,8 @@ public class C2SPickPacket implements CustomPacketPayload {
 
     public static final StreamCodec<RegistryFriendlyByteBuf,C2SPickPacket> STREAM_CODEC =
             CustomPacketPayload.codec(
-                (packet,buf) -> packet.write(buf),
-                    buf -> new C2SPickPacket(buf));
+                (packet,buf) -> packet.write((RegistryFriendlyByteBuf) buf),
+                    buf -> new C2SPickPacket((RegistryFriendlyByteBuf)buf));
     public C2SPickPacket(RegistryFriendlyByteBuf buffer){
         requestedStack = ItemStack.OPTIONAL_STREAM_CODEC.decode(buffer);
         pickItemStack = requestedStack;
@@ -45,8 +45,9 @@ public class C2SPickPacket implements CustomPacketPayload {
         ItemStack.OPTIONAL_STREAM_CODEC.encode(buf,requestedStack);
     }
     public static void handler(C2SPickPacket data, IPayloadContext ctx){
+        final ItemStack requested = data.requestedStack;
         ctx.enqueueWork(() -> {
-            getWirelessTerminal(ctx.player(), data.requestedStack);
+            getWirelessTerminal(ctx.player(), requested);
         });
     }
 
